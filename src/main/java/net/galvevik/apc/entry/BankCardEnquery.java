@@ -169,6 +169,42 @@ public final class BankCardEnquery {
       return PARSER;
     }
     /**
+     * Read-only view shared by BankCardDetail and its Builder.
+     */
+    public interface BankCardDetailOrBuilder
+        extends MessageOrBuilder {
+      boolean hasId();
+      String getId();
+      ByteString
+          getIdBytes();
+      boolean hasCardUserName();
+      String getCardUserName();
+      ByteString
+          getCardUserNameBytes();
+      boolean hasCardNo();
+      String getCardNo();
+      ByteString
+          getCardNoBytes();
+      boolean hasCardBank();
+      String getCardBank();
+      ByteString
+          getCardBankBytes();
+      boolean hasCardExpiredDate();
+      String getCardExpiredDate();
+      ByteString
+          getCardExpiredDateBytes();
+      boolean hasCardSecurityNo();
+      String getCardSecurityNo();
+      ByteString
+          getCardSecurityNoBytes();
+      boolean hasCardType();
+      int getCardType();
+      boolean hasAddress();
+      String getAddress();
+      ByteString
+          getAddressBytes();
+    }
+    /**
      * Protobuf type {@code net.galvevik.apc.entry.ResBankCard.BankCardDetail}
      */
     public static final class BankCardDetail extends

@@ -1165,6 +1165,60 @@ public final class GetNotificationMessages {
 		}
 
 		/**
+		 * Read interface shared by an entry and its builder.
+		 */
+		public static abstract interface NotificationInfoOrBuilder extends
+				MessageOrBuilder {
+			public abstract boolean hasId();
+
+			public abstract String getId();
+
+			public abstract ByteString getIdBytes();
+
+			public abstract boolean hasText();
+
+			public abstract String getText();
+
+			public abstract ByteString getTextBytes();
+
+			public abstract boolean hasCreatTime();
+
+			public abstract String getCreatTime();
+
+			public abstract ByteString getCreatTimeBytes();
+
+			public abstract boolean hasUpdateTime();
+
+			public abstract String getUpdateTime();
+
+			public abstract ByteString getUpdateTimeBytes();
+
+			public abstract boolean hasNotificationType();
+
+			public abstract String getNotificationType();
+
+			public abstract ByteString getNotificationTypeBytes();
+
+			public abstract boolean hasInviter();
+
+			public abstract String getInviter();
+
+			public abstract ByteString getInviterBytes();
+
+			public abstract boolean hasInvitee();
+
+			public abstract String getInvitee();
+
+			public abstract ByteString getInviteeBytes();
+
+			public abstract boolean hasStatus();
+
+			public abstract String getStatus();
+
+			public abstract ByteString getStatusBytes();
+		}
+
+		/**
 		 * One entry of the response list. Every field is a string kept as String or ByteString,
 		 * whichever form was last needed.
 		 */
