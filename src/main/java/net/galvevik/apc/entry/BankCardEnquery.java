@@ -1972,13 +1972,13 @@ public final class BankCardEnquery {
     String[] descriptorData = {
       "\n\033proto/BankCardEnquery.proto\022\022net.mpos.a" +
       "pc.entry\"\211\002\n\013ResBankCard\022F\n\016bankCardDeta" +
-      "il\030\001 \003(\0132..net.galvevik.apc.entry.ResBankCar" +
+      "il\030\001 \003(\0132..net.mpos.apc.entry.ResBankCar" +
       "d.BankCardDetail\032\261\001\n\016BankCardDetail\022\n\n\002i" +
       "d\030\001 \002(\t\022\026\n\016card_user_name\030\002 \002(\t\022\017\n\007card_" +
       "no\030\003 \002(\t\022\021\n\tcard_bank\030\004 \002(\t\022\031\n\021card_expi" +
       "red_date\030\005 \001(\t\022\030\n\020card_security_no\030\006 \001(\t" +
       "\022\021\n\tcard_type\030\007 \002(\005\022\017\n\007address\030\010 \002(\tB%\n\022" +
-      "net.galvevik.apc.entryB\017BankCardEnquery"
+      "net.mpos.apc.entryB\017BankCardEnquery"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

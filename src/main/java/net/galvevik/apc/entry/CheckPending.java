@@ -3241,7 +3241,7 @@ public final class CheckPending {
       "\n\030proto/CheckPending.proto\022\022net.mpos.ap" +
       "c.entry\"O\n\024ReqCheckPendingTrans\022\024\n\014game" +
       "_type_id\030\001 \002(\005\022\020\n\010eig_type\030\002 \002(\005\022\017\n\007game" +
-      "_id\030\003 \002(\t\"\215\003\n\024ResCheckPendingTrans\022M\n\ref" +
+      "_id\030\003 \002(\t\"\215\003\n\024ResCheckPendingTrans\022M\n\re" +
       "igTicketInfo\030\001 \003(\01326.net.mpos.apc.entry." +
       "ResCheckPendingTrans.EIGTicketInfo\032\245\002\n\rE" +
       "IGTicketInfo\022\024\n\014game_type_id\030\001 \002(\005\022\017\n\007ga" +

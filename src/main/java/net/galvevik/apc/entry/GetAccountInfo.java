@@ -6142,7 +6142,7 @@ public final class GetAccountInfo {
       "se_desc\030\013 \001(\t\022\035\n\025transaction_pwd_valid\030\014" +
       " \002(\005\022\027\n\017last_login_time\030\r \002(\t\022\026\n\016free_sm" +
       "s_count\030\016 \001(\005\022\021\n\tnew_email\030\017 \001(\t\022A\n\tuser_",
-      "info\030\020 \001(\0132..net.galvevik.apc.entry.ResGetAcc" +
+      "info\030\020 \001(\0132..net.mpos.apc.entry.ResGetAcc" +
       "ountInfo.UserInfo\022\033\n\023balance_period_time" +
       "\030\021 \001(\t\032\330\001\n\010UserInfo\022\017\n\007address\030\001 \001(\t\022\014\n\004c" +
       "ity\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\022\016\n\006gender\030\004 \001(\005\022" +

@@ -5065,7 +5065,7 @@ bitField0_ |= 0x00000010;
     String[] descriptorData = {
       "\n\022proto/Payout.proto\022\022net.mpos.apc.entry" +
       "\"\351\002\n\tReqPayout\022?\n\014payoutGroups\030\001 \003(\0132)." +
-      "net.galvevik.apc.entry.ReqPayout.PayoutGroup" +
+      "net.mpos.apc.entry.ReqPayout.PayoutGroup" +
       "\022\022\n\nreq_sms_id\030\002 \001(\t\022\022\n\nres_sms_id\030\003 \001(\t" +
       "\032\362\001\n\013PayoutGroup\022\017\n\007user_id\030\001 \002(\t\022\027\n\017wa" +
       "ger_serial_no\030\002 \002(\t\022\026\n\016transaction_id\030\003 " +
@@ -5075,7 +5075,7 @@ bitField0_ |= 0x00000010;
       "\t \001(\t\022\020\n\010eig_type\030\n \001(\t\022\025\n\rpretax_amount" +
       "\030\013 \001(\t\"\274\002\n\tResPayout\022\025\n\rresponse_desc\030\001" +
       " \001(\t\022\022\n\nreq_sms_id\030\002 \001(\t\022\022\n\nres_sms_id\030\003" +
-      " \001(\t\022F\n\017failPayoutGroup\030\004 \003(\0132-.net.galvevik" +
+      " \001(\t\022F\n\017failPayoutGroup\030\004 \003(\0132-.net.mpos" +
       ".apc.entry.ResPayout.FailPayoutGroup\022\032\n\022" +
       "cashoutReferenceno\030\005 \001(\t\032\213\001\n\017FailPayoutG" +
       "roup\022\017\n\007user_id\030\001 \002(\t\022\027\n\017wager_serial_no" +

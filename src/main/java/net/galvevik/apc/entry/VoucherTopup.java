@@ -2670,7 +2670,7 @@ public final class VoucherTopup {
       "herTopup\022\031\n\021voucher_serial_no\030\001 \002(\t\022\016\n\006s" +
       "tatus\030\002 \002(\005\022\023\n\013face_amount\030\003 \002(\t\022\025\n\rresp" +
       "onse_code\030\004 \002(\t\022\025\n\rresponse_desc\030\005 \001(\tB\"\n\022",
-      "net.galvevik.apc.entryB\014VoucherTopup"
+      "net.mpos.apc.entryB\014VoucherTopup"
     };
     // Called once the file descriptor is built. It stores that descriptor, the per-message
     // descriptors and the accessor tables.

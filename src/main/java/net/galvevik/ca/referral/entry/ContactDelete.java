@@ -2109,7 +2109,7 @@ public final class ContactDelete {
       "\n\"proto/referral/ContactDelete.proto\022\022net" +
       ".mpos.apc.entry\"\261\001\n\020ReqContactDelete\022\032\n\022" +
       "current_version_no\030\001 \002(\005\022@\n\013mobile_list" +
-      "\030\002 \003(\0132+.net.galvevik.apc.entry.ReqContactDe" +
+      "\030\002 \003(\0132+.net.mpos.apc.entry.ReqContactDe" +
       "lete.Mobile\022\014\n\004UDID\030\003 \002(\t\0321\n\006Mobile\022\020\n\010" +
       "MobileID\030\002 \002(\t\022\025\n\rmobile_number\030\003 \001(\t\"." +
       "\n\020ResContactDelete\022\032\n\022current_version_n" +

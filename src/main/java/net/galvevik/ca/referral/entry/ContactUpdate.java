@@ -2406,7 +2406,7 @@ public final class ContactUpdate {
       "\n\"proto/referral/ContactUpdate.proto\022\022ne" +
       "t.mpos.apc.entry\"\254\001\n\020ReqContactUpdate\022\032\n" +
       "\022current_version_no\030\001 \002(\005\022\014\n\004UDID\030\002 \002(\t" +
-      "\022;\n\006mobile\030\003 \002(\0132+.net.galvevik.apc.entry.R" +
+      "\022;\n\006mobile\030\003 \002(\0132+.net.mpos.apc.entry.R" +
       "eqContactUpdate.Mobile\0321\n\006Mobile\022\020\n\010Mobi" +
       "leID\030\001 \002(\t\022\025\n\rmobile_number\030\002 \002(\t\"\235\001\n\020Re" +
       "sContactUpdate\022\032\n\022current_version_no\030\001 " +

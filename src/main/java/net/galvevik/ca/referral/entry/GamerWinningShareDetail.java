@@ -3085,7 +3085,7 @@ public final class GamerWinningShareDetail {
       "ResGamerWinningShareDetail\022\024\n\014current_p" +
       "age\030\001 \002(\005\022\021\n\tpage_size\030\002 \002(\005\022\025\n\rtotal_re" +
       "cords\030\003 \002(\005\022\023\n\013total_pages\030\004 \002(\005\022T\n\016win" +
-      "ning_detail\030\005 \003(\0132<.net.galvevik.apc.entry.R" +
+      "ning_detail\030\005 \003(\0132<.net.mpos.apc.entry.R" +
       "esGamerWinningShareDetail.WinningDetail\032" +
       "m\n\rWinningDetail\022\024\n\014winner_level\030\001 \002(\005\022\024" +
       "\n\014prize_amount\030\002 \002(\001\022\025\n\rgained_amount\030\003 " +

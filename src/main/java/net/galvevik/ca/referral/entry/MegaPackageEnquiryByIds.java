@@ -2590,10 +2590,10 @@ public final class MegaPackageEnquiryByIds {
       "\n-proto/referral/MegaPackagesEnquiryByI" +
       "ds.proto\022\022net.mpos.apc.entry\"\221\001\n\032ReqMega" +
       "PackageEnquiryByIds\022P\n\014package_list\030\001 \003(" +
-      "\0132:.net.galvevik.apc.entry.ReqMegaPackageEnq" +
+      "\0132:.net.mpos.apc.entry.ReqMegaPackageEnq" +
       "uiryByIds.MegaPackage\032!\n\013MegaPackage\022\022\n\n" +
       "package_id\030\001 \002(\t\"\304\001\n\032ResMegaPackageEnqui" +
-      "ryByIds\022P\n\014package_list\030\001 \003(\0132:.net.galvevik" +
+      "ryByIds\022P\n\014package_list\030\001 \003(\0132:.net.mpos" +
       ".apc.entry.ResMegaPackageEnquiryByIds.Me" +
       "gaPackage\032T\n\013MegaPackage\022\022\n\npackage_id\030\001" +
       " \002(\t\022\024\n\014package_name\030\002 \002(\t\022\014\n\004bets\030\003 \002(\005" +
