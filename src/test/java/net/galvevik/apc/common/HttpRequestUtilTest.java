@@ -1,0 +1,98 @@
+package net.galvevik.apc.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.net.ServerSocket;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.galvevik.apc.stub.ApcServerStub;
+import net.galvevik.ca.referral.entry.GamerUpgrade;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Both request utilities against the APC server's stand-in on a free loopback port.
+ */
+public class HttpRequestUtilTest {
+
+    private static final String DATA_KEY = "MDEyMzQ1Njc4OWFiY2RlZmdoaWprbG1u";
+
+    private static ApcServerStub stub;
+    private static HttpConnectParams params;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        stub = new ApcServerStub(0, DATA_KEY);
+        params = new HttpConnectParams("127.0.0.1", stub.getPort(), "/apc", DATA_KEY);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        stub.stop();
+    }
+
+    private static Map<String, String> headers() {
+        Map<String, String> headers = new HashMap<String, String>();
+        headers.put(HttpRequestUtil.TRANS_TYPE, "410");
+        headers.put(HttpRequestUtil.SYSTEM_ID, "7");
+        headers.put(HttpRequestUtil.REQ_MSG_ID, "MSG-0001");
+        headers.put(HttpRequestUtil.PROTOCAL_VERSION, "1.0");
+        headers.put(HttpRequestUtil.TIMESTAMP, HttpRequestUtil.getCurrTimeStamp());
+        return headers;
+    }
+
+    @Test
+    public void requestSendsEncryptedHeadersAndBodyAndDecryptsTheAnswer() throws Exception {
+        GamerUpgrade.ReqGamerUpgrade message = GamerUpgrade.ReqGamerUpgrade.newBuilder()
+                .setTotalAmount(250.5).setPaymentType("2").setSeqNumber("SEQ-42")
+                .setDescription("升级").build();
+        Map<String, String> sent = headers();
+
+        Map<?, ?> answer = HttpRequestUtil.request(message.toByteArray(), params, sent);
+
+        for (Map.Entry<String, String> header : sent.entrySet()) {
+            assertEquals(header.getKey(), header.getValue(), answer.get(header.getKey()));
+        }
+        assertEquals(ApcServerStub.SUCCESS_CODE, answer.get(HttpRequestUtil.RESPONSE_CODE));
+        assertEquals(message, GamerUpgrade.ReqGamerUpgrade.parseFrom(
+                (byte[]) answer.get(HttpRequestUtil.RESPONSE_BODY)));
+    }
+
+    @Test
+    public void simpleRequestReturnsTheDecryptedAnswer() throws Exception {
+        assertEquals("balance of 1001", HttpRequestUtilSimple.request(1001, "balance of 1001", params));
+    }
+
+    @Test
+    public void requestFailsWithoutHeadersOrServer() throws Exception {
+        Map<String, String> noTimestamp = headers();
+        noTimestamp.remove(HttpRequestUtil.TIMESTAMP);
+        ServerSocket socket = new ServerSocket(0);
+        HttpConnectParams nobody = new HttpConnectParams("127.0.0.1", socket.getLocalPort(), "/apc", DATA_KEY);
+        socket.close();
+
+        assertFails("unknow error", params, null);
+        assertFails("unknow error", params, noTimestamp);
+        assertFails("Http connection refused!", nobody, headers());
+        try {
+            HttpRequestUtilSimple.request(1001, "text", nobody);
+            fail("no server answered");
+        } catch (Exception e) {
+            assertEquals("Http connection refused!", e.getMessage());
+        }
+    }
+
+    private static void assertFails(String message, HttpConnectParams to,
+            Map<String, String> headers) {
+        try {
+            HttpRequestUtil.request(new byte[] { 1 }, to, headers);
+            fail("request succeeded with headers " + headers);
+        } catch (Exception e) {
+            assertEquals(message, e.getMessage());
+        }
+    }
+}
