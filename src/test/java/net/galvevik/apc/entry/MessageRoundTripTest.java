@@ -187,5 +187,4 @@ public class MessageRoundTripTest {
             throw new AssertionError(field.getJavaType());
         }
     }
-
 }
