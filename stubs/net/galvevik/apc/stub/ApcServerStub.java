@@ -54,9 +54,6 @@ public class ApcServerStub implements HttpHandler {
         String code = SUCCESS_CODE;
         String desc = "success";
         try {
-            if (!"POST".equals(exchange.getRequestMethod())) {
-                throw new Exception("POST only, not " + exchange.getRequestMethod());
-            }
             for (String name : REQUEST_HEADERS) {
                 String value = exchange.getRequestHeaders().getFirst(name);
                 if (value != null) {
