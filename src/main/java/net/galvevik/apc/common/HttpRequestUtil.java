@@ -17,6 +17,7 @@ import net.galvevik.lottery.util.encrypt.HexCoder;
 import net.galvevik.lottery.util.encrypt.TriperDESCipher;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.log4j.Logger;
 
@@ -63,7 +64,8 @@ public class HttpRequestUtil {
             logger.info("HttpRequestUtil request start..[requestBody="
                     + requestBody + "]");
 
-            HttpClient client = new HttpClient();
+            HttpClient client = new HttpClient(
+                    new SimpleHttpConnectionManager(true));
             client.getHttpConnectionManager().getParams().setConnectionTimeout(
                     HTTP_TIME_OUT);
             client.getHostConfiguration()
@@ -100,22 +102,26 @@ public class HttpRequestUtil {
                 InputStream inputStream = new ByteArrayInputStream(encryptMsg);
                 post.setRequestBody(inputStream);
             }
-            // 发送报文
-            client.executeMethod(post);
-
-            // 获取返回报文实体
-            byte[] result = null;
             try {
-                InputStream response = post.getResponseBodyAsStream();
-                byte[] data = getResponseByte(response);
-                result = TriperDESCipher.decrypt(keyBytes, data, ivBytes);
+                // 发送报文
+                client.executeMethod(post);
 
-            } catch (Exception e) {
-                e.printStackTrace();
+                // 获取返回报文实体
+                byte[] result = null;
+                try {
+                    InputStream response = post.getResponseBodyAsStream();
+                    byte[] data = getResponseByte(response);
+                    result = TriperDESCipher.decrypt(keyBytes, data, ivBytes);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                Map returnMsg = assembleResult(post, params);
+                returnMsg.put(RESPONSE_BODY, result);
+                return returnMsg;
+            } finally {
+                post.releaseConnection();
             }
-            Map returnMsg = assembleResult(post, params);
-            returnMsg.put(RESPONSE_BODY, result);
-            return returnMsg;
         } catch (ConnectException e) {
             e.printStackTrace();
             logger.error("HttpRequestUtil request error1: " + e.getMessage());
