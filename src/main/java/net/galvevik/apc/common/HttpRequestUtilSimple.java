@@ -10,6 +10,7 @@ import net.galvevik.lottery.util.encrypt.HexCoder;
 import net.galvevik.lottery.util.encrypt.TriperDESCipher;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.log4j.Logger;
 
@@ -43,7 +44,8 @@ public class HttpRequestUtilSimple {
             logger.info("HttpRequestUtil request start..[TransType="
                     + transType + ", requestBody=" + requestBody + "]");
 
-            HttpClient client = new HttpClient();
+            HttpClient client = new HttpClient(
+                    new SimpleHttpConnectionManager(true));
             client.getHttpConnectionManager().getParams().setConnectionTimeout(
                     HTTP_TIME_OUT);
             client.getHostConfiguration()
@@ -63,15 +65,19 @@ public class HttpRequestUtilSimple {
                 InputStream inputStream = new ByteArrayInputStream(encryptMsg);
                 post.setRequestBody(inputStream);
             }
-            // 发送报文
-            client.executeMethod(post);
+            try {
+                // 发送报文
+                client.executeMethod(post);
 
-            // 获取返回报文实体
-            InputStream response = post.getResponseBodyAsStream();
-            byte[] data = getResponseByte(response);
-            String result = new String(TriperDESCipher.decrypt(keyBytes, data,
-                    ivBytes));
-            return result;
+                // 获取返回报文实体
+                InputStream response = post.getResponseBodyAsStream();
+                byte[] data = getResponseByte(response);
+                String result = new String(TriperDESCipher.decrypt(keyBytes, data,
+                        ivBytes));
+                return result;
+            } finally {
+                post.releaseConnection();
+            }
         } catch (ConnectException e) {
             e.printStackTrace();
             logger.error("HttpRequestUtil request error1: " + e.getMessage());
