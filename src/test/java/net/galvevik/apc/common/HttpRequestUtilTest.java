@@ -3,12 +3,22 @@ package net.galvevik.apc.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import net.galvevik.apc.stub.ApcServerStub;
 import net.galvevik.ca.referral.entry.GamerUpgrade;
+import net.galvevik.lottery.util.encrypt.Base64Coder;
+import net.galvevik.lottery.util.encrypt.HexCoder;
+import net.galvevik.lottery.util.encrypt.TriperDESCipher;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -83,6 +93,34 @@ public class HttpRequestUtilTest {
             fail("no server answered");
         } catch (Exception e) {
             assertEquals("Http connection refused!", e.getMessage());
+        }
+    }
+
+    @Test
+    public void bothRequestsCloseTheirConnection() throws Exception {
+        ServerSocket server = new ServerSocket(0);
+        HttpConnectParams to = new HttpConnectParams("127.0.0.1", server.getLocalPort(), "/apc", DATA_KEY);
+        assertClosesConnection(server, () -> HttpRequestUtil.request(new byte[] { 1 }, to, headers()));
+        assertClosesConnection(server, () -> HttpRequestUtilSimple.request(1001, "text", to));
+        server.close();
+    }
+
+    private static void assertClosesConnection(ServerSocket server, Callable<Object> request)
+            throws Exception {
+        Future<Object> answer = Executors.newSingleThreadExecutor().submit(request);
+        byte[] body = TriperDESCipher.encrypt(Base64Coder.decode(DATA_KEY),
+                "ok".getBytes(StandardCharsets.UTF_8), HexCoder.hexToBuffer(HttpRequestUtil.IV));
+        try (Socket connection = server.accept()) {
+            connection.setSoTimeout(5000);
+            connection.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Length: " + body.length
+                    + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            connection.getOutputStream().write(body);
+            answer.get();
+            InputStream sent = connection.getInputStream();
+            while (sent.read() != -1) {
+            }
+        } catch (SocketTimeoutException e) {
+            fail("the request left its connection open");
         }
     }
 
