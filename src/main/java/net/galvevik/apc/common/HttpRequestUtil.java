@@ -80,7 +80,7 @@ public class HttpRequestUtil {
             }
             Set<String> keys = headers.keySet();
             for (Iterator<String> its = keys.iterator(); its.hasNext();) {
-                String key = its.next().toString();
+                String key = its.next();
                 String value = headers.get(key);
 
                 if (value == null || "".equals(value)) {
@@ -206,8 +206,7 @@ public class HttpRequestUtil {
 
     private static boolean checkKey(Set<String> keys, String key) {
         for (Iterator<String> its = keys.iterator(); its.hasNext();) {
-            String str = its.next().toString();
-            if (str.equals(key)) {
+            if (its.next().equals(key)) {
                 return true;
             }
             continue;
@@ -231,8 +230,7 @@ public class HttpRequestUtil {
             while ((ch = response.read()) != -1) {
                 bytestream.write(ch);
             }
-            byte[] data = bytestream.toByteArray();
-            return data;
+            return bytestream.toByteArray();
         } catch (Exception e) {
             logger.error("HttpRequestUtil request get response message error: "
                     + e.getMessage());

@@ -72,9 +72,8 @@ public class HttpRequestUtilSimple {
                 // 获取返回报文实体
                 InputStream response = post.getResponseBodyAsStream();
                 byte[] data = getResponseByte(response);
-                String result = new String(TriperDESCipher.decrypt(keyBytes, data,
+                return new String(TriperDESCipher.decrypt(keyBytes, data,
                         ivBytes));
-                return result;
             } finally {
                 post.releaseConnection();
             }
@@ -105,8 +104,7 @@ public class HttpRequestUtilSimple {
             while ((ch = response.read()) != -1) {
                 bytestream.write(ch);
             }
-            byte[] data = bytestream.toByteArray();
-            return data;
+            return bytestream.toByteArray();
         } catch (Exception e) {
             logger.error("HttpRequestUtil request get response message error: "
                     + e.getMessage());
