@@ -11,8 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 import net.galvevik.apc.stub.ApcServerStub;
 import net.galvevik.ca.referral.entry.GamerUpgrade;
@@ -107,7 +106,8 @@ public class HttpRequestUtilTest {
 
     private static void assertClosesConnection(ServerSocket server, Callable<Object> request)
             throws Exception {
-        Future<Object> answer = Executors.newSingleThreadExecutor().submit(request);
+        FutureTask<Object> answer = new FutureTask<Object>(request);
+        new Thread(answer).start();
         byte[] body = TriperDESCipher.encrypt(Base64Coder.decode(DATA_KEY),
                 "ok".getBytes(StandardCharsets.UTF_8), HexCoder.hexToBuffer(HttpRequestUtil.IV));
         try (Socket connection = server.accept()) {
